@@ -24,14 +24,16 @@ public class Splash extends Activity {
                     e.printStackTrace();
 
                 } finally {
-                    //Start new Activity
-                    Intent i = new Intent("eu.calnero.colours.MAINACTIVITY");
                     // Runs from finally, so the next screen still opens even if the sleep is
-                    // interrupted.
-                    startActivity(i);
+                    // interrupted, but not once this splash was left or recreated (rotated).
+                    if (!isFinishing() && !isChangingConfigurations() && !isDestroyed()) {
+                        //Start new Activity
+                        Intent i = new Intent("eu.calnero.colours.MAINACTIVITY");
+                        startActivity(i);
+                        // Removes the splash from the back stack, so pressing back never returns to it.
+                        finish();
+                    }
                 }
-                // Removes the splash from the back stack, so pressing back never returns to it.
-                finish();
             }
         };
 

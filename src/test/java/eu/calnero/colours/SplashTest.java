@@ -2,6 +2,7 @@ package eu.calnero.colours;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -51,5 +54,23 @@ public class SplashTest {
                 content.getChildAt(0).getClass());
         System.out.println(launcher.getSimpleName() + " opened " + main.getClass().getSimpleName()
                 + " " + opened + " ms after it was started");
+    }
+
+    @Test
+    public void splashLeftOrRotatedOpensMainActivityOnceAtMost() throws Exception {
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(Splash.class).setup().get().onBackPressed();
+        Thread.sleep(3500);
+        assertNull("Splash opened the main screen after back", application.getNextStartedActivity());
+
+        ActivityController<Splash> rotated = Robolectric.buildActivity(Splash.class).setup();
+        Thread.sleep(1000);
+        rotated.recreate();
+        long start = System.currentTimeMillis();
+        while (!rotated.get().isFinishing() && System.currentTimeMillis() - start < 10_000) {
+            Thread.sleep(100);
+        }
+        assertNotNull("Splash opened nothing after rotation", application.getNextStartedActivity());
+        assertNull("Splash opened the main screen twice", application.getNextStartedActivity());
     }
 }
