@@ -28,8 +28,7 @@ public class Splash extends Activity {
                     // interrupted, but not once this splash was left or recreated (rotated).
                     if (!isFinishing() && !isChangingConfigurations() && !isDestroyed()) {
                         //Start new Activity
-                        Intent i = new Intent("eu.calnero.colours.MAINACTIVITY");
-                        startActivity(i);
+                        startActivity(new Intent("eu.calnero.colours.MAINACTIVITY"));
                         // Removes the splash from the back stack, so pressing back never returns to it.
                         finish();
                     }
